@@ -1,0 +1,42 @@
+package com.pellenix.freight.membership.vo;
+
+import java.util.Map;
+
+/**
+ * Carries what one login needs: the user, its site and two permission maps. The getters return the
+ * stored maps themselves, so a change made by a caller shows in this object.
+ */
+public class AppLoginData extends BaseValueObject {
+
+	private static final long serialVersionUID = -1942230268828752709L;
+	private MemUserVO user ;
+	private ConfSiteVO site ;
+	private Map<String,PurviewVO> purviewMap ;
+	private Map<String,PurviewVO> orgPurviewMap ;
+	public MemUserVO getUser() {
+		return user;
+	}
+	public void setUser(MemUserVO user) {
+		this.user = user;
+	}
+	public ConfSiteVO getSite() {
+		return site;
+	}
+	public void setSite(ConfSiteVO site) {
+		this.site = site;
+	}
+	public Map<String, PurviewVO> getPurviewMap() {
+		return purviewMap;
+	}
+	public void setPurviewMap(Map<String, PurviewVO> purviewMap) {
+		this.purviewMap = purviewMap;
+	}
+	public Map<String, PurviewVO> getOrgPurviewMap() {
+		return orgPurviewMap;
+	}
+	public void setOrgPurviewMap(Map<String, PurviewVO> orgPurviewMap) {
+		this.orgPurviewMap = orgPurviewMap;
+	}
+	
+	
+}
