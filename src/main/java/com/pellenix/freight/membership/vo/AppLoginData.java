@@ -11,8 +11,8 @@ public class AppLoginData extends BaseValueObject {
 	private static final long serialVersionUID = -1942230268828752709L;
 	private MemUserVO user ;
 	private ConfSiteVO site ;
-	private Map<String,PurviewVO> purviewMap ;
-	private Map<String,PurviewVO> orgPurviewMap ;
+	private Map<String,MemAppPurviewVO> purviewMap ;
+	private Map<String,MemAppPurviewVO> orgPurviewMap ;
 	public MemUserVO getUser() {
 		return user;
 	}
@@ -25,16 +25,16 @@ public class AppLoginData extends BaseValueObject {
 	public void setSite(ConfSiteVO site) {
 		this.site = site;
 	}
-	public Map<String, PurviewVO> getPurviewMap() {
+	public Map<String, MemAppPurviewVO> getPurviewMap() {
 		return purviewMap;
 	}
-	public void setPurviewMap(Map<String, PurviewVO> purviewMap) {
+	public void setPurviewMap(Map<String, MemAppPurviewVO> purviewMap) {
 		this.purviewMap = purviewMap;
 	}
-	public Map<String, PurviewVO> getOrgPurviewMap() {
+	public Map<String, MemAppPurviewVO> getOrgPurviewMap() {
 		return orgPurviewMap;
 	}
-	public void setOrgPurviewMap(Map<String, PurviewVO> orgPurviewMap) {
+	public void setOrgPurviewMap(Map<String, MemAppPurviewVO> orgPurviewMap) {
 		this.orgPurviewMap = orgPurviewMap;
 	}
 	
