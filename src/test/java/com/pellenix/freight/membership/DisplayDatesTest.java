@@ -15,17 +15,13 @@ public class DisplayDatesTest {
 	private final Date date = new GregorianCalendar(2026, 11, 16, 9, 5, 7).getTime();
 
 	@Test
-	public void registrationDateFormatsAndUnsetGivesEmpty() {
+	public void displayDatesFormatAndUnsetGivesEmpty() {
 		MemOrgRegInfoVO reg = new MemOrgRegInfoVO();
 		assertEquals("", reg.getRegDatetimeFormatStr());
 		assertEquals("", reg.getRegDatetimeDateFormatStr());
 		reg.setReg_datetime(date);
 		assertEquals("2026-12-16 09:05:07", reg.getRegDatetimeFormatStr());
 		assertEquals("2026-12-16", reg.getRegDatetimeDateFormatStr());
-	}
-
-	@Test
-	public void createDateRangeFormatsAndUnsetGivesEmpty() {
 		MemOrganizationPO org = new MemOrganizationPO();
 		assertEquals("", org.getCreateDateStartStr());
 		org.setCreate_date_start(date);
