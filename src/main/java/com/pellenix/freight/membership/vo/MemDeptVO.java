@@ -74,7 +74,7 @@ public class MemDeptVO extends BaseValueObject{
 	
 	/**
 	 * Builds this department and all its children recursively as an object literal with unquoted
-	 * keys. dept_name goes in without escaping. Example: department 1 "A" with child 2 "B" gives
+	 * keys. Backslashes and double quotes in dept_name are escaped. Example: department 1 "A" with child 2 "B" gives
 	 * {id:1,text:"A",item:[{id:2,text:"B",item:[]}]}. A null subList throws here.
 	 */
 	public String toJosn(){
@@ -87,7 +87,8 @@ public class MemDeptVO extends BaseValueObject{
 			}
 			subStr += vo.toJosn();
 		}
-		String str = "{id:"+dept_id+",text:\""+dept_name+"\",item:["+subStr+"]}";
+		String name = dept_name == null ? null : dept_name.replace("\\", "\\\\").replace("\"", "\\\"");
+		String str = "{id:"+dept_id+",text:\""+name+"\",item:["+subStr+"]}";
 		return str;
 	}
 	

@@ -15,5 +15,6 @@ public class MemDeptVOTest {
 		root.getSubList().add(new MemDeptVO(4, "Customs", 1));
 		assertEquals("{ id:0, item:[{id:1,text:\"Head office\",item:[{id:2,text:\"Sales\",item:[{id:3,text:\"Sea freight\",item:[]}]},"
 				+ "{id:4,text:\"Customs\",item:[]}]}]}", root.toTree());
+		assertEquals("{id:5,text:\"Dock \\\"B\\\" \\\\ North\",item:[]}", new MemDeptVO(5, "Dock \"B\" \\ North", 1).toJosn());
 	}
 }
