@@ -18,10 +18,10 @@ public interface IMemOrgRegInfoService extends IMemBaseService {
 	/**
 	 * 公司注册信息插入
 	 * 
-	 * @param MemOrgRegInfoVO
+	 * @param memOrgRegInfoVO
 	 * @return
 	 */
-	String createMemOrgRegInfo(MemOrgRegInfoVO MemOrgRegInfoVO);
+	String createMemOrgRegInfo(MemOrgRegInfoVO memOrgRegInfoVO);
 
 	/**
 	 * @param regInfoVo

@@ -294,21 +294,21 @@ public interface IMemUserService extends IMemBaseService {
 	 * 根据组织，应用,模块查找模块信息
 	 *
 	 * @param dataFlag
-	 * @param string
+	 * @param appCode
 	 * @param md
 	 * @return
 	 */
-	List<MemAppPurviewVO> getMemOrgPurview(Integer dataFlag, String string, String md);
+	List<MemAppPurviewVO> getMemOrgPurview(Integer dataFlag, String appCode, String md);
 	
 	/**
 	 * 根据组织，应用,模块查找模块信息
 	 * @param dataFlag
 	 * @param userCode
-	 * @param string
+	 * @param appCode
 	 * @param md
 	 * @return
 	 */
-	List<MemAppPurviewVO> getMemUserPurview(Integer dataFlag, String userCode, String string,
+	List<MemAppPurviewVO> getMemUserPurview(Integer dataFlag, String userCode, String appCode,
 											String md);
 	
 	/**
